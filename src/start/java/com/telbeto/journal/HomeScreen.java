@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,9 +79,9 @@ public class HomeScreen {
         for (int widgetId : new int[] {1, 2}) {
             View widget = widgetView(widgetId);
             System.out.println("widget " + widgetId + " shows title \""
-                    + ((android.widget.TextView) widget.findViewById(R.id.widget_title)).getText()
+                    + ((TextView) widget.findViewById(R.id.widget_title)).getText()
                     + "\", message \""
-                    + ((android.widget.TextView) widget.findViewById(R.id.widget_message)).getText() + "\"");
+                    + ((TextView) widget.findViewById(R.id.widget_message)).getText() + "\"");
             for (int viewId : TAP_TARGETS) {
                 Intent started = click(widgetId, viewId);
                 System.out.println("  tap " + activity.getResources().getResourceEntryName(viewId) + " -> "
