@@ -54,6 +54,11 @@ public class HomeScreen {
         return shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(widgetId);
     }
 
+    /** The text that one view of a placed widget shows. */
+    static String text(int widgetId, int viewId) {
+        return ((TextView) widgetView(widgetId).findViewById(viewId)).getText().toString();
+    }
+
     /** Clicks one view of a placed widget and returns the activity intent that it starts. */
     static Intent click(int widgetId, int viewId) {
         widgetView(widgetId).findViewById(viewId).performClick();
@@ -77,11 +82,8 @@ public class HomeScreen {
 
         placeWidgets(1, 2);
         for (int widgetId : new int[] {1, 2}) {
-            View widget = widgetView(widgetId);
-            System.out.println("widget " + widgetId + " shows title \""
-                    + ((TextView) widget.findViewById(R.id.widget_title)).getText()
-                    + "\", message \""
-                    + ((TextView) widget.findViewById(R.id.widget_message)).getText() + "\"");
+            System.out.println("widget " + widgetId + " shows title \"" + text(widgetId, R.id.widget_title)
+                    + "\", message \"" + text(widgetId, R.id.widget_message) + "\"");
             for (int viewId : TAP_TARGETS) {
                 Intent started = click(widgetId, viewId);
                 System.out.println("  tap " + activity.getResources().getResourceEntryName(viewId) + " -> "

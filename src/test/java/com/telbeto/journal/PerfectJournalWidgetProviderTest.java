@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,27 +16,23 @@ import es.antonborri.home_widget.HomeWidgetPlugin;
 @RunWith(RobolectricTestRunner.class)
 public class PerfectJournalWidgetProviderTest {
 
-    private static String text(int widgetId, int viewId) {
-        return ((TextView) HomeScreen.widgetView(widgetId).findViewById(viewId)).getText().toString();
-    }
-
     @Test
     public void everyWidgetShowsTheSavedTitleAndMessage() {
         HomeWidgetPlugin.getData(RuntimeEnvironment.getApplication()).edit()
                 .putString("title", "My days").putString("message", "Write it down").commit();
         HomeScreen.placeWidgets(1, 2);
         for (int widgetId : new int[] {1, 2}) {
-            assertEquals("My days", text(widgetId, R.id.widget_title));
-            assertEquals("Write it down", text(widgetId, R.id.widget_message));
+            assertEquals("My days", HomeScreen.text(widgetId, R.id.widget_title));
+            assertEquals("Write it down", HomeScreen.text(widgetId, R.id.widget_message));
         }
     }
 
     @Test
     public void missingKeysShowTheBuiltInTitleAndMessage() {
         HomeScreen.placeWidgets(1);
-        assertEquals("Perfect Journal", text(1, R.id.widget_title));
+        assertEquals("Perfect Journal", HomeScreen.text(1, R.id.widget_title));
         assertEquals("To capture, think, feel, discover, expand, remember and dream.",
-                text(1, R.id.widget_message));
+                HomeScreen.text(1, R.id.widget_message));
     }
 
     @Test
