@@ -41,31 +41,31 @@ public final class PerfectJournalWidgetProvider extends HomeWidgetProvider {
             backgroundIntent3.setAction(Intent.ACTION_SEND);
             backgroundIntent3.putExtra(Intent.EXTRA_TEXT, "pj_widget_dday");
             backgroundIntent3.setType("text/plain");
-            // 134217728 is FLAG_UPDATE_CURRENT, so the stored extra is replaced on every update.
+            // FLAG_UPDATE_CURRENT replaces the stored extra on every update.
             // Request code 1 passes 0 instead, so an existing PendingIntent keeps its earlier
             // extras.
-            PendingIntent backgroundPendingIntent3 = PendingIntent.getActivity(context, 3, backgroundIntent3, 134217728);
+            PendingIntent backgroundPendingIntent3 = PendingIntent.getActivity(context, 3, backgroundIntent3, PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.widget_dday, backgroundPendingIntent3);
 
             Intent backgroundIntent4 = new Intent(context, MainActivity.class);
             backgroundIntent4.setAction(Intent.ACTION_SEND);
             backgroundIntent4.putExtra(Intent.EXTRA_TEXT, "pj_widget_affirmation");
             backgroundIntent4.setType("text/plain");
-            PendingIntent backgroundPendingIntent4 = PendingIntent.getActivity(context, 4, backgroundIntent4, 134217728);
+            PendingIntent backgroundPendingIntent4 = PendingIntent.getActivity(context, 4, backgroundIntent4, PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.widget_affirmation, backgroundPendingIntent4);
 
             Intent backgroundIntent5 = new Intent(context, MainActivity.class);
             backgroundIntent5.setAction(Intent.ACTION_SEND);
             backgroundIntent5.putExtra(Intent.EXTRA_TEXT, "pj_widget_notinote");
             backgroundIntent5.setType("text/plain");
-            PendingIntent backgroundPendingIntent5 = PendingIntent.getActivity(context, 5, backgroundIntent5, 134217728);
+            PendingIntent backgroundPendingIntent5 = PendingIntent.getActivity(context, 5, backgroundIntent5, PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.widget_notinote, backgroundPendingIntent5);
 
             Intent backgroundIntent6 = new Intent(context, MainActivity.class);
             backgroundIntent6.setAction(Intent.ACTION_SEND);
             backgroundIntent6.putExtra(Intent.EXTRA_TEXT, "pj_widget_message");
             backgroundIntent6.setType("text/plain");
-            PendingIntent backgroundPendingIntent6 = PendingIntent.getActivity(context, 6, backgroundIntent6, 134217728);
+            PendingIntent backgroundPendingIntent6 = PendingIntent.getActivity(context, 6, backgroundIntent6, PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.widget_message, backgroundPendingIntent6);
 
             // A missing key falls back to the built-in title or message.
